@@ -1,4 +1,4 @@
-// Plays the Fabric Loader and server: starts the mod; cubes of each size given load and hit a player.
+// Plays the host: starts the mod; a cube of each size given loads and hits a player.
 import com.seltalix.magma_cube_enhanced.MagmaCubeEnhanced;
 import net.minecraft.*;
 

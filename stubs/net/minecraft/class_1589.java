@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's magma cube; loading fires Fabric API's ENTITY_LOAD.
+// Stand-in for Minecraft's magma cube; load() fires ENTITY_LOAD.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player; damage asks Fabric API's ALLOW_DAMAGE.
+// Stand-in for Minecraft's player; damage asks ALLOW_DAMAGE.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
