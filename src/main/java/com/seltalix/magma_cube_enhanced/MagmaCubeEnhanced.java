@@ -61,7 +61,7 @@ public class MagmaCubeEnhanced implements ModInitializer {
 					double originalHealth = healthAttr.method_6201();
 					healthAttr.method_6192(newHealth);
 					// 设置当前生命值为新上限
-					magmaCube.method_6033((float) newHealth);
+					if (originalHealth != newHealth) magmaCube.method_6033((float) newHealth);
 					LOGGER.info("岩浆怪（{}）: 生命值 {} → {}", sizeName, originalHealth, newHealth);
 				}
 

@@ -20,6 +20,9 @@ public class MagmaCubeEnhancedTest {
 			assertEquals(cube.health, cube.method_5996(class_5134.field_23716).method_6201(), 0);
 			assertEquals(java.util.List.of(new class_1293(class_1294.field_5910, Integer.MAX_VALUE, 2, false, true)), cube.effects);
 			assertEquals(0.5, cube.method_5996(class_5134.field_23718).method_6201(), 0);
+			cube.health = 1;
+			cube.load();
+			assertEquals(1, cube.health, 0);
 		}
 	}
 
