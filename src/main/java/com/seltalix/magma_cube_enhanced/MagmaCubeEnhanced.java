@@ -14,8 +14,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Registers two server-side hooks at mod start: one adjusts each class_1589 as it loads, the other
- * reacts to damage dealt to class_1657 entities.
+ * Registers two server-side hooks at mod start: one adjusts each magma cube as it loads, the other
+ * reacts to damage dealt to players.
  */
 public class MagmaCubeEnhanced implements ModInitializer {
 	public static final String MOD_ID = "magma_cube_enhanced";
